@@ -1,0 +1,28 @@
+/*
+ * Sword item built on the given tool material and listed in the mod's creative tab, with its own
+ * icon.
+ */
+package fishtank.item;
+
+import fishtank.common.Fishtank;
+
+import unnamed.IconRegister;
+import unnamed.ItemSword;
+import unnamed.ToolMaterial;
+
+public class ItemCarbonSwordBrown extends ItemSword {
+
+    public ItemCarbonSwordBrown(int par1, ToolMaterial par2EnumToolMaterial) {
+        super(par1, par2EnumToolMaterial);
+        this.setCreativeTab(Fishtank.TabFishtank);
+    }
+	
+	@Override
+	public void registerIcons(IconRegister register)
+	{
+		// The icon key is the unlocalized name minus its first five characters; a name under five
+		// characters makes substring throw.
+		this.itemIcon = register.registerIcon("OptimumGS_Mod:" + this.getUnlocalizedName().substring(5));
+	}
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Food item whose three constructor values pass straight to ItemFood, listed in the mod's creative
+ * tab.
+ */
+package fishtank.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import fishtank.common.Fishtank;
+
+import unnamed.IconRegister;
+import unnamed.ItemFood;
+
+public class ItemFreshBakedCookies extends ItemFood {
+
+	public ItemFreshBakedCookies(int par1, int par2, boolean par3) {
+		super(par1, par2, par3);
+		this.setCreativeTab(Fishtank.TabFishtank);
+	}
+
+	/**
+	 * Marked client-only, so icon registration exists only on the client; the key is the
+	 * unlocalized name minus its first five characters.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister register)
+	{
+		itemIcon = register.registerIcon("OptimumGS_Mod:" + getUnlocalizedName().substring(5));
+	}
+
+}

@@ -1,0 +1,29 @@
+/*
+ * Axe item built on the given tool material and listed in the mod's creative tab.
+ */
+package fishtank.item;
+
+import fishtank.common.Fishtank;
+
+import unnamed.IconRegister;
+import unnamed.ItemAxe;
+import unnamed.ToolMaterial;
+
+public class ItemSilverAxe extends ItemAxe
+{
+
+	public ItemSilverAxe(int par1, ToolMaterial par2EnumToolMaterial)
+	{
+		super(par1, par2EnumToolMaterial);
+		this.setCreativeTab(Fishtank.TabFishtank);
+	}
+
+	@Override
+	public void registerIcons(IconRegister register)
+	{
+		// The icon key is the unlocalized name minus its first five characters; a shorter name
+		// makes substring throw.
+		this.itemIcon = register.registerIcon("OptimumGS_Mod:" + this.getUnlocalizedName().substring(5));
+	}
+
+}
