@@ -1,0 +1,20 @@
+/*
+ * Item form of a block with variants: the stack's damage becomes the placed block's metadata, so
+ * each coloured carbon fiber block places, shows and drops as its own colour.
+ */
+package fishtank.item;
+
+import unnamed.zh;
+
+public class ItemMetadataBlocks extends zh {
+	
+	public ItemMetadataBlocks(int par1) {
+		super(par1);
+		this.setHasSubtypes(true);
+	}
+	
+	@Override
+	public int getMetadata(int par1) {
+		return par1;
+	}
+}
