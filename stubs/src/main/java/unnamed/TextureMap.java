@@ -16,8 +16,12 @@ public class TextureMap implements IconRegister {
 
     public ms a(String key) {
         int colon = key.indexOf(':');
-        BufferedImage image = readImage(key.substring(0, colon) + ":textures/" + kind + "/" + key.substring(colon + 1) + ".png");
-        return new ms(key, image.getWidth(), image.getHeight());
+        try {
+            BufferedImage image = readImage(key.substring(0, colon) + ":textures/" + kind + "/" + key.substring(colon + 1) + ".png");
+            return new ms(key, image.getWidth(), image.getHeight());
+        } catch (IllegalStateException e) {
+            throw new IllegalStateException("Icon " + key + ": " + e.getMessage(), e);
+        }
     }
 
     /** Reads the image that a resource key "Domain:path" names (the domain is lower-cased); a missing one stops with its key. */
