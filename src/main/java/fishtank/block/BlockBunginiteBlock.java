@@ -1,6 +1,6 @@
 /*
  * Bunginite block placed in Fishtank.TabFishtank that overrides n, b and c with fixed values,
- * reverses the side index before the superclass side test, and takes its single icon from its own
+ * hands the side index unchanged to the superclass side test, and takes its single icon from its own
  * name.
  */
 package fishtank.block;
@@ -44,9 +44,7 @@ public class BlockBunginiteBlock extends aqz
 	 */
 	public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
 	{
-		// Side indices are reflected before the superclass sees them: 0 becomes 6, 1 becomes 5 and
-		// 5 becomes 1, so the superclass receives a value in 1..6 instead of 0..5.
-		return super.a(par1IBlockAccess, par2, par3, par4, 6 - par5);
+		return super.a(par1IBlockAccess, par2, par3, par4, par5);
 	}
 
 	/**
