@@ -52,18 +52,18 @@ public class CarbonFiberArmor extends wh
 		
     }
     
-    public void a(mt par1IconRegister)
+    public void a(mt register)
     {
         // On each cv match, "OptimumGS_Mod:" plus this.a() minus its first five characters goes to
-        // par1IconRegister.a, and the result lands in cz; a name under five characters throws
+        // register.a, and the result lands in cz; a name under five characters throws
         // StringIndexOutOfBoundsException, and with no match cz keeps its prior value.
         if (this.cv == Fishtank.CarbonHelmet.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
         if (this.cv == Fishtank.CarbonChestplate.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
         if (this.cv == Fishtank.CarbonLeggings.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
         if (this.cv == Fishtank.CarbonBoots.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
     }
 }

@@ -51,18 +51,18 @@ public class SilverArmor extends wh
 		
     }
     
-    public void a(mt par1IconRegister)
+    public void a(mt register)
     {
         // The four checks share one body, so a match on any of SilverHelmet, SilverChestplate,
         // SilverLeggings or SilverBoots gives cz the lookup of "OptimumGS_Mod:" plus this.a()
         // after its first five characters; other cv values leave cz untouched.
         if (this.cv == Fishtank.SilverHelmet.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
         if (this.cv == Fishtank.SilverChestplate.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
         if (this.cv == Fishtank.SilverLeggings.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
         if (this.cv == Fishtank.SilverBoots.cv)
-        this.cz = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+        this.cz = register.a("OptimumGS_Mod:" + this.a().substring(5));
     } 
 }

@@ -17,9 +17,9 @@ import unnamed.mt;
 
 public class BlockBunginiteBlock extends aqz
 {
-	public BlockBunginiteBlock(int par1, akc par2Material) 
+	public BlockBunginiteBlock(int blockId, akc material) 
 	{
-		super(par1, par2Material);
+		super(blockId, material);
 		this.a(Fishtank.TabFishtank);
 	}
 	
@@ -42,9 +42,9 @@ public class BlockBunginiteBlock extends aqz
 	 * Returns true if the given side of this block type should be rendered, if the adjacent block is at the given
 	 * coordinates.  Args: blockAccess, x, y, z, side
 	 */
-	public boolean a(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
+	public boolean a(acf blockAccess, int x, int y, int z, int side)
 	{
-		return super.a(par1IBlockAccess, par2, par3, par4, par5);
+		return super.a(blockAccess, x, y, z, side);
 	}
 
 	/**
@@ -70,10 +70,10 @@ public class BlockBunginiteBlock extends aqz
 	 * When this method is called, your block should register all the icons it needs with the given IconRegister. This
 	 * is the only chance you get to register icons.
 	 */
-	public void a(mt par1IconRegister)
+	public void a(mt register)
 	    {
 	        // The icon key is "OptimumGS_Mod:" followed by this.a() with its first five characters
 	        // dropped; a shorter name throws StringIndexOutOfBoundsException.
-	        this.cW = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+	        this.cW = register.a("OptimumGS_Mod:" + this.a().substring(5));
 	    }
 }

@@ -24,20 +24,20 @@ public class BlockCarbonFiberBlockColor extends aqz
 	@SideOnly(Side.CLIENT)
     private ms[] icons;
 
-    public BlockCarbonFiberBlockColor(int par1, akc par2Material)
+    public BlockCarbonFiberBlockColor(int blockId, akc material)
     {
-        super(par1, par2Material);
+        super(blockId, material);
         this.a(Fishtank.TabFishtank);
     }
 
-    public int a(int par1)
+    public int a(int metadata)
     {
         // The input is returned unchanged, e.g. 7 gives 7.
-        return par1;
+        return metadata;
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(mt register)
     {
     	// Names get the suffix 0 through 15, so a base of "x" yields "OptimumGS_Mod:x0" to
     	// "OptimumGS_Mod:x15".
@@ -45,25 +45,25 @@ public class BlockCarbonFiberBlockColor extends aqz
         
         for (int i = 0; i < icons.length; i++)
         {
-        	icons[i] = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5) + i);
+        	icons[i] = register.a("OptimumGS_Mod:" + this.a().substring(5) + i);
         }
     }
 
     @SideOnly(Side.CLIENT)
-    public ms a(int par1, int par2)
+    public ms a(int side, int metadata)
     {
-        // par2 must lie in 0..15 or an ArrayIndexOutOfBoundsException follows, and icons stays
+        // metadata must lie in 0..15 or an ArrayIndexOutOfBoundsException follows, and icons stays
         // null until a(mt) has run.
-        return icons[par2];
+        return icons[metadata];
     }
 
 	@SideOnly(Side.CLIENT)
-    public void a(int par1, ww par2CreativeTabs, List par3List)
+    public void a(int itemId, ww creativeTab, List list)
     {
         // One stack of count 1 per metadata 0..15, the same range that icons covers.
         for (int meta = 0; meta < 16; ++meta)
         {
-            par3List.add(new ye(par1, 1, meta));
+            list.add(new ye(itemId, 1, meta));
         }
     }
     

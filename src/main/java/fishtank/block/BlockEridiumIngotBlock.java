@@ -19,9 +19,9 @@ import unnamed.mt;
 
 public class BlockEridiumIngotBlock extends amw
 {
-	public BlockEridiumIngotBlock(int par1, akc par2Material)
+	public BlockEridiumIngotBlock(int blockId, akc material)
 	{
-		super(par1, par2Material);
+		super(blockId, material);
 		// In sixteenths the six values are 1 to 15, 0 to 9 and 2 to 14, each range lying within
 		// 0..1.
 		this.a(0.0625F, 0.0F, 0.125F, 0.9375F, 0.5625F, 0.875F);
@@ -31,7 +31,7 @@ public class BlockEridiumIngotBlock extends amw
 	/**
 	 * Returns a new instance of a block's tile entity class. Called on placing the block.
 	 */
-    public asp b(abw par1World)
+    public asp b(abw world)
     {
         // Each call builds a fresh TileEntityEridiumIngotBlock, so no instance is ever shared
         // between two placements.
@@ -64,10 +64,10 @@ public class BlockEridiumIngotBlock extends amw
     }
     
     @SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister)
+	public void a(mt register)
 	{
 		// The key drops the first five characters of this.a(), so a name shorter than five throws
 		// StringIndexOutOfBoundsException.
-		this.cW = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+		this.cW = register.a("OptimumGS_Mod:" + this.a().substring(5));
 	}
 }

@@ -19,16 +19,16 @@ import unnamed.mt;
 
 public class BlockFishtankBlock extends amw
 {
-	public BlockFishtankBlock(int par1, akc par2Material) 
+	public BlockFishtankBlock(int blockId, akc material) 
 	{
-		super(par1, par2Material);
+		super(blockId, material);
 		this.a(Fishtank.TabFishtank);
 	}
 
 	/**
 	 * Returns a new instance of a block's tile entity class. Called on placing the block.
 	 */
-    public asp b(abw par1World)
+    public asp b(abw world)
     {
         // A new TileEntityFishtank per call, so each placed block owns separate tile state.
         return new TileEntityFishtank();
@@ -60,10 +60,10 @@ public class BlockFishtankBlock extends amw
     }
 
     @SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister)
+	public void a(mt register)
 	{
 		// On the client, cW gets the icon for "OptimumGS_Mod:" plus this.a() after its first five
 		// characters.
-		this.cW = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+		this.cW = register.a("OptimumGS_Mod:" + this.a().substring(5));
 	}
 }

@@ -15,15 +15,15 @@ import unnamed.mt;
 
 public class BlockSilverBlock extends aqz
 {	
-	public BlockSilverBlock(int par1, akc par2Material)
+	public BlockSilverBlock(int blockId, akc material)
 	{
-		super(par1, par2Material);
+		super(blockId, material);
 		this.a(Fishtank.TabFishtank);
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister)
+	public void a(mt register)
 	{
-		this.cW = par1IconRegister.a("OptimumGS_Mod:" + this.a().substring(5));
+		this.cW = register.a("OptimumGS_Mod:" + this.a().substring(5));
 	}
 }

@@ -8,8 +8,8 @@ import unnamed.ww;
 
 public class TabFishtank extends ww {
 	
-	public TabFishtank(int par1, String par2Str) {
-		super(par1, par2Str);
+	public TabFishtank(int index, String label) {
+		super(index, label);
 	}
 	
 	@Override

@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 public class ItemCarbonAxe extends ItemAxe
 {
 
-	public ItemCarbonAxe(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonAxe(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 
 	}

@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 public class ItemCarbonHoe extends ItemHoe
 {
 
-	public ItemCarbonHoe(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonHoe(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 
 	}

@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 public class ItemCarbonPickaxe extends ItemPickaxe
 {
 
-	public ItemCarbonPickaxe(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonPickaxe(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 
 	}

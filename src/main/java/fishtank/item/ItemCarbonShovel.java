@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 public class ItemCarbonShovel extends ItemSpade
 {
 
-	public ItemCarbonShovel(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonShovel(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 
 	}

@@ -11,8 +11,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSword extends ItemSword {
 
-	public ItemCarbonSword(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonSword(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 	

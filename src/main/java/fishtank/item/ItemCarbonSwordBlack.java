@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordBlack extends ItemSword {
 
-    public ItemCarbonSwordBlack(int par1, ToolMaterial par2EnumToolMaterial) {
-        super(par1, par2EnumToolMaterial);
+    public ItemCarbonSwordBlack(int itemId, ToolMaterial toolMaterial) {
+        super(itemId, toolMaterial);
         this.setCreativeTab(Fishtank.TabFishtank);
     }
 	

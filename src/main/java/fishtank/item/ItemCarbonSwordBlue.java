@@ -11,8 +11,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordBlue extends ItemSword {
 
-	public ItemCarbonSwordBlue(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonSwordBlue(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 	

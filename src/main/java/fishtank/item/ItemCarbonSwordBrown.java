@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordBrown extends ItemSword {
 
-    public ItemCarbonSwordBrown(int par1, ToolMaterial par2EnumToolMaterial) {
-        super(par1, par2EnumToolMaterial);
+    public ItemCarbonSwordBrown(int itemId, ToolMaterial toolMaterial) {
+        super(itemId, toolMaterial);
         this.setCreativeTab(Fishtank.TabFishtank);
     }
 	

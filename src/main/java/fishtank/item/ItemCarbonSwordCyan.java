@@ -11,8 +11,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordCyan extends ItemSword {
 
-	public ItemCarbonSwordCyan(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonSwordCyan(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 

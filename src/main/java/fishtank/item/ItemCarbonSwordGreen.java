@@ -11,8 +11,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordGreen extends ItemSword {
 
-	public ItemCarbonSwordGreen(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemCarbonSwordGreen(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 	

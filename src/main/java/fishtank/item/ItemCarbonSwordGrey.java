@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordGrey extends ItemSword {
 
-    public ItemCarbonSwordGrey(int par1, ToolMaterial par2EnumToolMaterial) {
-        super(par1, par2EnumToolMaterial);
+    public ItemCarbonSwordGrey(int itemId, ToolMaterial toolMaterial) {
+        super(itemId, toolMaterial);
         this.setCreativeTab(Fishtank.TabFishtank);
     }
 	

@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordLightBlue extends ItemSword {
 
-    public ItemCarbonSwordLightBlue(int par1, ToolMaterial par2EnumToolMaterial) {
-        super(par1, par2EnumToolMaterial);
+    public ItemCarbonSwordLightBlue(int itemId, ToolMaterial toolMaterial) {
+        super(itemId, toolMaterial);
         this.setCreativeTab(Fishtank.TabFishtank);
     }
 	

@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordLightGrey extends ItemSword {
 
-    public ItemCarbonSwordLightGrey(int par1, ToolMaterial par2EnumToolMaterial) {
-        super(par1, par2EnumToolMaterial);
+    public ItemCarbonSwordLightGrey(int itemId, ToolMaterial toolMaterial) {
+        super(itemId, toolMaterial);
         this.setCreativeTab(Fishtank.TabFishtank);
     }
 	

@@ -11,8 +11,8 @@ import unnamed.ToolMaterial;
 
 public class ItemCarbonSwordLime extends ItemSword {
 
-   public ItemCarbonSwordLime(int par1, ToolMaterial par2EnumToolMaterial) {
-        super(par1, par2EnumToolMaterial);
+   public ItemCarbonSwordLime(int itemId, ToolMaterial toolMaterial) {
+        super(itemId, toolMaterial);
         this.setCreativeTab(Fishtank.TabFishtank);
 	}
 	

@@ -14,8 +14,8 @@ import unnamed.ItemFood;
 
 public class ItemCookieDough extends ItemFood {
 
-	public ItemCookieDough(int par1, int par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemCookieDough(int itemId, int healAmount, boolean isWolfsFavoriteMeat) {
+		super(itemId, healAmount, isWolfsFavoriteMeat);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 	

@@ -14,8 +14,8 @@ import unnamed.ItemFood;
 
 public class ItemFreshBakedCookies extends ItemFood {
 
-	public ItemFreshBakedCookies(int par1, int par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemFreshBakedCookies(int itemId, int healAmount, boolean isWolfsFavoriteMeat) {
+		super(itemId, healAmount, isWolfsFavoriteMeat);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 

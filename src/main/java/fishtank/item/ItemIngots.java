@@ -22,8 +22,8 @@ import unnamed.MathHelper;
 
 public class ItemIngots extends Item {
 
-	public ItemIngots(int par1) {
-		super(par1);
+	public ItemIngots(int itemId) {
+		super(itemId);
 		// With subtypes on, the damage value picks a variant instead of counting wear.
 		this.setHasSubtypes(true);
 		this.setCreativeTab(Fishtank.TabFishtank);
@@ -32,15 +32,15 @@ public class ItemIngots extends Item {
 	
 	@SideOnly(Side.CLIENT)
 	 @Override
-	public void registerIcons(IconRegister par1IconRegister)
+	public void registerIcons(IconRegister register)
     {
 		icons = new Icon[6];
-		icons[0] = par1IconRegister.registerIcon("OptimumGS_Mod:crispLeather");
-		icons[1] = par1IconRegister.registerIcon("OptimumGS_Mod:carbonFiber");
-		icons[2] = par1IconRegister.registerIcon("OptimumGS_Mod:silverIngot");
-		icons[3] = par1IconRegister.registerIcon("OptimumGS_Mod:bunginiteIngot");
-		icons[4] = par1IconRegister.registerIcon("OptimumGS_Mod:eridiumCrystal");
-		icons[5] = par1IconRegister.registerIcon("OptimumGS_Mod:eridiumIngot");
+		icons[0] = register.registerIcon("OptimumGS_Mod:crispLeather");
+		icons[1] = register.registerIcon("OptimumGS_Mod:carbonFiber");
+		icons[2] = register.registerIcon("OptimumGS_Mod:silverIngot");
+		icons[3] = register.registerIcon("OptimumGS_Mod:bunginiteIngot");
+		icons[4] = register.registerIcon("OptimumGS_Mod:eridiumCrystal");
+		icons[5] = register.registerIcon("OptimumGS_Mod:eridiumIngot");
 
     }
 
@@ -78,11 +78,11 @@ public class ItemIngots extends Item {
     /**
      * Gets an icon based on an item's damage value
      */
-    public Icon getIconFromDamage(int par1)
+    public Icon getIconFromDamage(int damage)
     {
         // This expects damage 0 to 5, because there is no clamp here; any other value is outside
         // the six-entry array.
-        return icons[par1];
+        return icons[damage];
         		
     }
     
@@ -90,12 +90,12 @@ public class ItemIngots extends Item {
     /**
      * returns a list of items with the same ID, but different meta
      */
-    public void getSubItems(int par1, CreativeTabs creativeTab, List list)
+    public void getSubItems(int itemId, CreativeTabs creativeTab, List list)
     {
         // Six stacks, with damages 0 to 5, one for each registered icon.
         for(int i = 0; i < 6; i ++)
         {
-            list.add(new ItemStack(par1, 1, i));
+            list.add(new ItemStack(itemId, 1, i));
         }
     }
 

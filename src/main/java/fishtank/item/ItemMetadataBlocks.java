@@ -8,13 +8,13 @@ import unnamed.zh;
 
 public class ItemMetadataBlocks extends zh {
 	
-	public ItemMetadataBlocks(int par1) {
-		super(par1);
+	public ItemMetadataBlocks(int id) {
+		super(id);
 		this.setHasSubtypes(true);
 	}
 	
 	@Override
-	public int getMetadata(int par1) {
-		return par1;
+	public int getMetadata(int damage) {
+		return damage;
 	}
 }

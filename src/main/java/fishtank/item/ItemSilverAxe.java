@@ -12,9 +12,9 @@ import unnamed.ToolMaterial;
 public class ItemSilverAxe extends ItemAxe
 {
 
-	public ItemSilverAxe(int par1, ToolMaterial par2EnumToolMaterial)
+	public ItemSilverAxe(int itemId, ToolMaterial toolMaterial)
 	{
-		super(par1, par2EnumToolMaterial);
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 

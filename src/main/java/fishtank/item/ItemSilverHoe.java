@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 public class ItemSilverHoe extends ItemHoe
 {
 
-	public ItemSilverHoe(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemSilverHoe(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 
 	}

@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 public class ItemSilverPickaxe extends ItemPickaxe
 {
 
-	public ItemSilverPickaxe(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemSilverPickaxe(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 
 	}

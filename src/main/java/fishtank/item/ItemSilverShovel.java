@@ -12,8 +12,8 @@ import unnamed.ToolMaterial;
 public class ItemSilverShovel extends ItemSpade
 {
 
-	public ItemSilverShovel(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemSilverShovel(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 
 	}

@@ -11,8 +11,8 @@ import unnamed.ToolMaterial;
 
 public class ItemSilverSword extends ItemSword {
 
-	public ItemSilverSword(int par1, ToolMaterial par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemSilverSword(int itemId, ToolMaterial toolMaterial) {
+		super(itemId, toolMaterial);
 		this.setCreativeTab(Fishtank.TabFishtank);
 	}
 	
